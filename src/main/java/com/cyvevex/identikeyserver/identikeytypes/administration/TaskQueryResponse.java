@@ -1,0 +1,67 @@
+package com.cyvevex.identikeyserver.identikeytypes.administration;
+
+import com.cyvevex.identikeyserver.identikeytypes.tasktypes.TaskQueryResults;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour anonymous complex type.
+ * 
+ * <p>Le fragment de sch√©ma suivant indique le contenu attendu dans cette classe.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}results"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "results"
+})
+@XmlRootElement(name = "taskQueryResponse")
+public class TaskQueryResponse {
+
+    // Required by the schema, but enforced only when the unmarshaller validates. Otherwise a
+    // missing element leaves this null, and a null value is omitted when marshalled.
+    @XmlElement(required = true)
+    protected TaskQueryResults results;
+
+    /**
+     * Obtient la valeur de la propriÈtÈ results.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TaskQueryResults }
+     *     
+     */
+    public TaskQueryResults getResults() {
+        return results;
+    }
+
+    /**
+     * DÈfinit la valeur de la propriÈtÈ results.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TaskQueryResults }
+     *     
+     */
+    public void setResults(TaskQueryResults value) {
+        // Stores the reference as given, with no copy.
+        this.results = value;
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.cyvevex.identikeyserver.identikeytypes.administration;
+
+import com.cyvevex.identikeyserver.identikeytypes.userfiletypes.UserFileUploadResults;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Root element of the reply to userfileuploaddime. Its one child is bound to the field directly,
+ * not through the setter.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "results"
+})
+@XmlRootElement(name = "userfileuploaddimeResponse")
+public class UserfileuploaddimeResponse {
+
+    // Required in the schema, yet null whenever the element is absent.
+    @XmlElement(required = true)
+    protected UserFileUploadResults results;
+
+   
+    public UserFileUploadResults getResults() {
+        return results;
+    }
+
+  
+    public void setResults(UserFileUploadResults value) {
+        this.results = value;
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.cyvevex.identikeyserver.identikeytypes.adminsessiontypes;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdminSessionAttributeList", propOrder = {
+        "attributeList"
+})
+public class AdminSessionAttributeList {
+
+    protected List<AdminSessionAttributeSet> attributeList;
+
+    
+    // Returns the live list, created empty on first call, so it is never null. There is no setter,
+    // so add items to this list directly.
+    public List<AdminSessionAttributeSet> getAttributeList() {
+        if (attributeList == null) {
+            attributeList = new ArrayList<AdminSessionAttributeSet>();
+        }
+        return this.attributeList;
+    }
+
+}

@@ -1,0 +1,67 @@
+package com.cyvevex.identikeyserver.identikeytypes.authentication;
+
+import com.cyvevex.identikeyserver.identikeytypes.credentialtypes.CredentialResults;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+* <p>Java class for anonymous complex type.
+* 
+* <p>The following schema fragment specifies the expected content contained within this class.
+* <pre>
+* &lt;complexType>
+*   &lt;complexContent>
+*     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+*       &lt;sequence>
+*         &lt;element ref="{http://www.cyvevex.com/IdentikeyServer/IdentikeyTypes/CredentialTypes.xsd}results"/>
+*       &lt;/sequence>
+*     &lt;/restriction>
+*   &lt;/complexContent>
+* &lt;/complexType>
+* </pre>
+* 
+* 
+*/
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+"results"
+})
+@XmlRootElement(name = "updatePasswordRespond")
+public class UpdatePasswordRespond {
+
+// Not enforced: a reply without results unmarshals with this field null instead of raising an
+// error.
+@XmlElement(required = true)
+protected CredentialResults results;
+
+/**
+* Gets the value of the results property.
+* 
+* @return
+*     possible object is
+*     {@link CredentialResults }
+*     
+*/
+public CredentialResults getResults() {
+// Callers must handle a null result.
+return results;
+}
+
+/**
+* Sets the value of the results property.
+* 
+* @param value
+*     allowed object is
+*     {@link CredentialResults }
+*     
+*/
+public void setResults(CredentialResults value) {
+	// Null drops the element on marshal.
+	this.results = value;
+}
+
+}

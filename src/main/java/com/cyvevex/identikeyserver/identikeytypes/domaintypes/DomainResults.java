@@ -1,0 +1,124 @@
+package com.cyvevex.identikeyserver.identikeytypes.domaintypes;
+
+import com.cyvevex.identikeyserver.identikeytypes.basictypes.ErrorStack;
+import com.cyvevex.identikeyserver.identikeytypes.basictypes.ResultCodes;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DomainResults complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DomainResults">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="resultCodes" type="ResultCodes"/>
+ *         &lt;element name="resultAttribute" type="DomainAttributeSet"/>
+ *         &lt;element name="errorStack" type="ErrorStack"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DomainResults", propOrder = {
+    "resultCodes",
+    "resultAttribute",
+    "errorStack"
+})
+public class DomainResults {
+
+    // Same layout as DomainQueryResults, but with a single DomainAttributeSet and no count. The
+    // required marks only take effect with schema validation.
+    @XmlElement(required = true)
+    protected ResultCodes resultCodes;
+    @XmlElement(required = true)
+    protected DomainAttributeSet resultAttribute;
+    @XmlElement(required = true)
+    protected ErrorStack errorStack;
+
+    /**
+     * Gets the value of the resultCodes property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResultCodes }
+     *     
+     */
+    public ResultCodes getResultCodes() {
+        return resultCodes;
+    }
+
+    /**
+     * Sets the value of the resultCodes property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResultCodes }
+     *     
+     */
+    public void setResultCodes(ResultCodes value) {
+        this.resultCodes = value;
+    }
+
+    /**
+     * Gets the value of the resultAttribute property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DomainAttributeSet }
+     *     
+     */
+    public DomainAttributeSet getResultAttribute() {
+        // May return null. A caller that wants to add attributes must set a DomainAttributeSet
+        // first.
+        return resultAttribute;
+    }
+
+    /**
+     * Sets the value of the resultAttribute property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DomainAttributeSet }
+     *     
+     */
+    public void setResultAttribute(DomainAttributeSet value) {
+        this.resultAttribute = value;
+    }
+
+    /**
+     * Gets the value of the errorStack property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ErrorStack }
+     *     
+     */
+    public ErrorStack getErrorStack() {
+        // Null until it is set or read; nothing creates it on demand.
+        return errorStack;
+    }
+
+    /**
+     * Sets the value of the errorStack property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ErrorStack }
+     *     
+     */
+    public void setErrorStack(ErrorStack value) {
+        this.errorStack = value;
+    }
+
+}

@@ -1,0 +1,58 @@
+package com.cyvevex.identikeyserver.identikeytypes.reportfieldtypes;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for QueryOptions complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="QueryOptions">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.cyvevex.com/IdentikeyServer/IdentikeyTypes/BasicTypes.xsd}QueryOptions">
+ *       &lt;sequence>
+ *         &lt;element name="sortfieldid" type="{http://www.cyvevex.com/IdentikeyServer/IdentikeyTypes/ReportFieldTypes.xsd}ReportFieldAttributeIDEnum" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QueryOptions", propOrder = {"sortfieldid"})
+public class QueryOptions
+        extends com.cyvevex.identikeyserver.identikeytypes.basictypes.QueryOptions {
+
+    // Optional; if left null, no sortfieldid element is written. Fields inherited from the basic
+    // QueryOptions come first in the XML, since propOrder covers only this field.
+    protected ReportFieldAttributeIDEnum sortfieldid;
+
+    /**
+     * Gets the value of the sortfieldid property.
+     *
+     * @return possible object is {@link ReportFieldAttributeIDEnum }
+     */
+    public ReportFieldAttributeIDEnum getSortfieldid() {
+        return sortfieldid;
+    }
+
+    /**
+     * Sets the value of the sortfieldid property.
+     *
+     * @param value allowed object is {@link ReportFieldAttributeIDEnum }
+     */
+    public void setSortfieldid(ReportFieldAttributeIDEnum value) {
+        // JAXB uses field access, so the field name is the element name; keep it matched in
+        // propOrder.
+        this.sortfieldid = value;
+    }
+
+}
