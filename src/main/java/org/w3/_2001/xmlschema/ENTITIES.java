@@ -1,0 +1,36 @@
+package org.w3._2001.xmlschema;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for ENTITIES complex type: the XML Schema list type ENTITIES as a value of its own, so that
+ * an attribute value of this class travels with xsi:type="ENTITIES". The items are written separated
+ * by spaces.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ENTITIES", propOrder = {
+    "value"
+})
+public class ENTITIES {
+
+    @XmlValue
+    @XmlSchemaType(name = "ENTITIES")
+    protected List<String> value;
+
+    /**
+     * Gets the live list of items; there is no setter, so callers fill the list in place.
+     */
+    public List<String> getValue() {
+        if (value == null) {
+            value = new ArrayList<String>();
+        }
+        return this.value;
+    }
+}

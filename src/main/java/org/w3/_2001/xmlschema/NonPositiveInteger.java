@@ -1,0 +1,42 @@
+package org.w3._2001.xmlschema;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for nonPositiveInteger complex type: the XML Schema type nonPositiveInteger as a value of its own, so that an
+ * attribute value of this class travels with xsi:type="nonPositiveInteger".
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "nonPositiveInteger", propOrder = {
+    "value"
+})
+public class NonPositiveInteger {
+
+    @XmlValue
+    @XmlSchemaType(name = "nonPositiveInteger")
+    protected BigInteger value;
+
+    // JAXB needs this no-argument constructor to unmarshal.
+    public NonPositiveInteger() {
+
+    }
+
+    public NonPositiveInteger(BigInteger value){
+        this.setValue(value);
+    }
+
+    public BigInteger getValue() {
+        return value;
+    }
+
+    // Stores any value unchecked, so staying within the range of nonPositiveInteger is up to the caller.
+    public void setValue(BigInteger value) {
+        this.value = value;
+    }
+}
