@@ -9,11 +9,13 @@
 package standin;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.xml.ws.Endpoint;
+import javax.xml.ws.handler.Handler;
 
 public final class StandIn {
 
@@ -26,10 +28,7 @@ public final class StandIn {
         publish("emvcapauthentication", new EmvCapAuthenticationStandIn());
         publish("provisioning", new ProvisioningStandIn());
         publish("signature", new SignatureStandIn());
-        Endpoint administration = publish("administration", new AdministrationStandIn(users));
-        List<javax.xml.ws.handler.Handler> chain = administration.getBinding().getHandlerChain();
-        chain.add(new AttachmentHandler());
-        administration.getBinding().setHandlerChain(chain);
+        publish("administration", new AdministrationStandIn(users), new AttachmentHandler());
     }
 
     /**
@@ -47,10 +46,12 @@ public final class StandIn {
         return new StandIn(host, port, known);
     }
 
-    private Endpoint publish(String name, Object implementor) {
-        Endpoint endpoint = Endpoint.publish(address + name, implementor);
+    private void publish(String name, Object implementor, Handler<?>... handlers) {
+        Endpoint endpoint = Endpoint.create(implementor);
+        // The handler chain is read when the endpoint is published, so it is set before.
+        endpoint.getBinding().setHandlerChain(Arrays.<Handler>asList(handlers));
+        endpoint.publish(address + name);
         endpoints.add(endpoint);
-        return endpoint;
     }
 
     /**
